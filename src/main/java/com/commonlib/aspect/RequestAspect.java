@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Properties;
 
 import okhttp3.FormBody;
@@ -63,7 +64,7 @@ public class RequestAspect {
         SimpleHttpCallback callback = null;
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
+        boolean hasFile = Arrays.stream(args).anyMatch(File.class::isInstance);
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
             if (value instanceof SimpleHttpCallback) {
@@ -78,11 +79,10 @@ public class RequestAspect {
             if (value instanceof File) {
                 File file = (File) value;
                 multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(FILE_TYPE, file));
-                hasFile = true;
+            } else if (hasFile) {
+                multipart.addFormDataPart(query.value(), value == null ? "" : String.valueOf(value));
             } else {
-                String text = value == null ? "" : String.valueOf(value);
-                form.add(query.value(), text);
-                multipart.addFormDataPart(query.value(), text);
+                form.add(query.value(), value == null ? "" : String.valueOf(value));
             }
         }
 
