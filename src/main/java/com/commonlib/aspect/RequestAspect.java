@@ -79,10 +79,13 @@ public class RequestAspect {
             if (value instanceof File) {
                 File file = (File) value;
                 multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(FILE_TYPE, file));
-            } else if (hasFile) {
-                multipart.addFormDataPart(query.value(), value == null ? "" : String.valueOf(value));
             } else {
-                form.add(query.value(), value == null ? "" : String.valueOf(value));
+                String text = value == null ? "" : String.valueOf(value);
+                if (hasFile) {
+                    multipart.addFormDataPart(query.value(), text);
+                } else {
+                    form.add(query.value(), text);
+                }
             }
         }
 
