@@ -443,11 +443,9 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1585);
-        // The parameter name recorded here is "name", even though the method deletes an address.
-        // The names are copied as they are declared.
         delAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.melvazo.app.manager.RequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1593);
         setDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.melvazo.app.manager.RequestManager",
@@ -2633,7 +2631,7 @@ public class RequestManager {
 
     // 删除 收获地址 /api/user_address/del
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
 
         // The String id is passed directly, with no boxing, in the two-argument form.
         JoinPoint joinPoint = Factory.makeJP(delAddressPoint, null, null, id, callback);

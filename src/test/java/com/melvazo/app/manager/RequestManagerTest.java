@@ -203,6 +203,9 @@ public class RequestManagerTest {
         Answer answer = new Answer();
         RequestManager.setDefaultAddress("addr-3", answer);
         assertReached(answer, "/api/user_address/setDefault", "id=addr-3");
+        Answer deleted = new Answer();
+        RequestManager.delAddress("addr-7", deleted);
+        assertReached(deleted, "/api/user_address/del", "id=addr-7");
     }
 
     @Test
