@@ -1941,8 +1941,8 @@ public class RequestManager {
         // own static part. The array must list the arguments in the same order as the method's
         // parameters, with the int placed first.
         JoinPoint joinPoint = Factory.makeJP(registerWithLoginJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
         // The method does no other work: whatever the request does is decided by the aspect from
         // this join point, so annotations and argument order are its only input.
@@ -1958,8 +1958,8 @@ public class RequestManager {
         // The argument order here is iso, mobile, invite_code, password, captcha, reg_type,
         // callback, which matches the parameter list exactly.
         JoinPoint joinPoint = Factory.makeJP(registerJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1971,8 +1971,8 @@ public class RequestManager {
         // With only a callback, the argument is passed directly rather than wrapped in an Object
         // array.
         JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1983,8 +1983,8 @@ public class RequestManager {
         // The ints type and page are wrapped before they go into the Object array. The order type,
         // page, mobile, callback must follow the declared parameters.
         JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1993,8 +1993,8 @@ public class RequestManager {
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{id, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2004,8 +2004,8 @@ public class RequestManager {
         // Two arguments, uid and callback, are passed directly rather than as an array, in
         // parameter order.
         JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 uid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2013,8 +2013,8 @@ public class RequestManager {
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2024,8 +2024,8 @@ public class RequestManager {
                                   @Query("date") int date, SimpleHttpCallback callback) {
         // type, type_team and date are all ints here and are each wrapped in declaration order.
         JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2034,8 +2034,8 @@ public class RequestManager {
     public static void inviteSharePics(@Query("type") String type,
                                        @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2053,8 +2053,8 @@ public class RequestManager {
         // There are nine arguments: num_iid, supplier_code, type, model, forceUpdate, encode,
         // activityId, qr_type, callback. Their positions must match the parameters one for one.
         JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPart,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2069,8 +2069,8 @@ public class RequestManager {
                                           @Query("forceUpdate") int forceUpdate,
                                           @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(commoditySharePicsAltPart,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2083,8 +2083,8 @@ public class RequestManager {
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type,
                                              @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2092,8 +2092,8 @@ public class RequestManager {
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2101,8 +2101,8 @@ public class RequestManager {
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2110,7 +2110,7 @@ public class RequestManager {
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // This is the two-argument form: the wrapped page, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, null, null,
                 Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2118,8 +2118,8 @@ public class RequestManager {
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2127,8 +2127,8 @@ public class RequestManager {
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2140,51 +2140,51 @@ public class RequestManager {
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,
                                       @Query("smsCode") String smsCode, @Query("realname") String realname, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePart, (Object) null,
-                (Object) null, new Object[]{withdraw_to, smsCode, realname, callback});
+        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePart, null,
+                null, new Object[]{withdraw_to, smsCode, realname, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null,
+                null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile,
                                 @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, null,
+                null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null,
+                null, new Object[]{Conversions.intObject(type), password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(changeMobileJoinPoint, (Object) null,
-                (Object) null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(changeMobileJoinPoint, null,
+                null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, (Object) null,
-                (Object) null, userinfo, callback);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null,
+                null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, (Object) null,
-                (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null,
+                null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2200,8 +2200,8 @@ public class RequestManager {
         // There are thirteen arguments. Eight ints are wrapped in place: sort, page, is_coupon,
         // forceUpdate, type, need_free_shipment, is_list. request_id stays unwrapped at position
         // 11, between need_free_shipment and is_list.
-        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, (Object) null,
-                (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon),
+        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, null,
+                null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon),
                         Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2209,8 +2209,6 @@ public class RequestManager {
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page,
                                  @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {
-        // Here the two nulls are written without casts. The other methods cast them to Object,
-        // which passes the same null values.
         JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page),
                         Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
@@ -2249,15 +2247,15 @@ public class RequestManager {
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, (Object) null,
-                (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, null,
+                null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, (Object) null,
-                (Object) null, Conversions.intObject(source), callback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null,
+                null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2276,8 +2274,8 @@ public class RequestManager {
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String newStr, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(helperJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{type, newStr, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2285,31 +2283,31 @@ public class RequestManager {
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(createTpwdJoinPoint,
-                (Object) null,
-                (Object) null, new Object[]{url, title, image, callback});
+                null,
+                null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint,
-                (Object) null,
-                (Object) null, new Object[]{num_iid, forceUpdate, callback});
+                null,
+                null, new Object[]{num_iid, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(activeJoinPoint,
-                (Object) null,
-                (Object) null, Conversions.intObject(new_version), callback);
+                null,
+                null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, (Object) null,
-                (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, null,
+                null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2321,16 +2319,16 @@ public class RequestManager {
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint,
-                (Object) null,
-                (Object) null, money, callback);
+                null,
+                null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint,
-                (Object) null,
-                (Object) null, money, callback);
+                null,
+                null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2341,8 +2339,8 @@ public class RequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint,
-                (Object) null,
-                (Object) null, page, callback);
+                null,
+                null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2351,16 +2349,16 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, null,
+                null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
 
-        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, (Object) null,
-                (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, null,
+                null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2371,8 +2369,8 @@ public class RequestManager {
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2380,8 +2378,8 @@ public class RequestManager {
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(studioDetailedJoinPoint,
-                (Object) null,
-                (Object) null, callback);
+                null,
+                null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2392,24 +2390,24 @@ public class RequestManager {
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String templateId, @Query("hash") String hash, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint,
-                (Object) null,
-                (Object) null, new Object[]{templateId, hash, callback});
+                null,
+                null, new Object[]{templateId, hash, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String orderSn, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint,
-                (Object) null,
-                (Object) null, orderSn, callback);
+                null,
+                null, orderSn, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint,
-                (Object) null,
-                (Object) null, callback);
+                null,
+                null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2417,8 +2415,8 @@ public class RequestManager {
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint,
-                (Object) null,
-                (Object) null, callback);
+                null,
+                null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2428,8 +2426,8 @@ public class RequestManager {
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3025,7 +3023,7 @@ public class RequestManager {
         // The join point has no this and no target because the method is static. Its arguments
         // follow the parameter order, with the callback last. With two arguments, the two-argument
         // makeJP overload is enough.
-        JoinPoint joinPoint = Factory.makeJP(orderCfgPoint, (Object) null, (Object) null, hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(orderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3035,7 +3033,7 @@ public class RequestManager {
         // Conversions.intObject to become an Integer, because the array holds only objects. The
         // array order must match the declared order of the @Query parameters, or values land under
         // the wrong query names.
-        JoinPoint joinPoint = Factory.makeJP(orderIconPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide), callback});
+        JoinPoint joinPoint = Factory.makeJP(orderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3043,7 +3041,7 @@ public class RequestManager {
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
         // With only the callback, the one-argument overload is used, and the request carries no
         // @Query values.
-        JoinPoint joinPoint = Factory.makeJP(smsUserFilterPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(smsUserFilterPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3051,19 +3049,19 @@ public class RequestManager {
     public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback callback) {
         // filterValue is an int here. In smsSend the parameter with the same query name is a
         // String, so the two methods cannot share call sites without a conversion.
-        JoinPoint joinPoint = Factory.makeJP(smsUserListPoint, (Object) null, (Object) null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(smsUserListPoint, null, null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smsTemplatePoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(smsTemplatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smsPricePoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(smsPricePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3071,19 +3069,19 @@ public class RequestManager {
     public static void smsReCharge(@Query("buynums") String buyNums, @Query("pck_id") String packageId, @Query("type") String type, @Query("pay_password") String payPassword, SimpleHttpCallback callback) {
         // All four values are passed as Strings, so any formatting of buyNums is up to the caller.
         // payTotalSms takes the same buynums name as an int.
-        JoinPoint joinPoint = Factory.makeJP(smsReChargePoint, (Object) null, (Object) null, new Object[]{buyNums, packageId, type, payPassword, callback});
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buyNums, packageId, type, payPassword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int templateId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smsSendPoint, (Object) null, (Object) null, new Object[]{filterKey, filterValue, Conversions.intObject(templateId), callback});
+        JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[]{filterKey, filterValue, Conversions.intObject(templateId), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buyNums, @Query("pck_id") String packageId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(buyNums), packageId, callback});
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buyNums), packageId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3091,61 +3089,61 @@ public class RequestManager {
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         // A single int plus the callback still fits the two-argument overload once page has been
         // boxed.
-        JoinPoint joinPoint = Factory.makeJP(smsBalancePoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(smsBalancePoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(suningGoodsInfoPoint, (Object) null, (Object) null, new Object[]{goodsCode, supplierCode, callback});
+        JoinPoint joinPoint = Factory.makeJP(suningGoodsInfoPoint, null, null, new Object[]{goodsCode, supplierCode, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sunningUrlPoint, (Object) null, (Object) null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback});
+        JoinPoint joinPoint = Factory.makeJP(sunningUrlPoint, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId, @Query("return_html") int returnHtml, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(suNingGoodsImgDetailPoint, (Object) null, (Object) null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), callback});
+        JoinPoint joinPoint = Factory.makeJP(suNingGoodsImgDetailPoint, null, null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, (Object) null, (Object) null, event, callback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, (Object) null, (Object) null, event, callback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String goodsName, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, (Object) null, (Object) null, new Object[]{shopId, goodsName, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shopId, goodsName, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3153,13 +3151,13 @@ public class RequestManager {
     public static void liveCartAdd(@Query("goods_type") int goodsType, @Query("goods_id") String goodsId, @Query("sku_id") String skuId, @Query("anchor_id") String anchorId, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
         // Seven arguments, in declared order: goods type, goods, sku, anchor, source, count,
         // callback. Moving a parameter means moving its entry in this array too.
-        JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback});
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3169,13 +3167,13 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, (Object) null, (Object) null, new Object[]{id, num, callback});
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3183,7 +3181,7 @@ public class RequestManager {
     public static void customOrderPay(@Query("address_id") String addressId, @Query("money") String money, @Query("payment_type") int paymentType, @Query("remarks") String remarks, @Query("shop_coupon") String shopCoupon, @Query("pay_password") String payPassword, @Query(excludeZero = true, value = "is_upgrade") int isUpgrade, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback callback) {
         // Twelve entries: eleven query values in declared order, then the callback. The array
         // index of each value must stay aligned with the parameter it came from.
-        JoinPoint joinPoint = Factory.makeJP(customOrderPayPoint, (Object) null, (Object) null, new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, payPassword, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
+        JoinPoint joinPoint = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, payPassword, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3195,7 +3193,7 @@ public class RequestManager {
     @NetRequest("/api/shop_order/confirmOrder")
     public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgradeGoods, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback callback) {
         // Eleven entries, in declared order, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, (Object) null, (Object) null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3203,13 +3201,13 @@ public class RequestManager {
     public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice, @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow, SimpleHttpCallback callback) {
         // Price values go over as Strings, so the caller's text is what gets sent. Only isShow is
         // boxed.
-        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, (Object) null, (Object) null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), callback});
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3217,37 +3215,37 @@ public class RequestManager {
     public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
         // Two ints, then the String id. The order matters because the aspect matches arguments to
         // annotated parameters by position.
-        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, callback});
+        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, (Object) null, (Object) null, new Object[]{boutiqueShopId, goodsId, callback});
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutiqueShopId, goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, (Object) null, (Object) null, new Object[]{shopId, goodsId, callback});
+        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, (Object) null, (Object) null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3255,25 +3253,25 @@ public class RequestManager {
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
         // These three live methods send no query parameters, only the callback. Each one still
         // keeps its own static part.
-        JoinPoint joinPoint = Factory.makeJP(liveStatusPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(restoreLivePoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(restoreLivePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(unRestoreLivePoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(unRestoreLivePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ddqPoint, (Object) null, (Object) null, roundTime, callback);
+        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, roundTime, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3284,7 +3282,7 @@ public class RequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, SimpleHttpCallback callback) {
         // This overload sends ad_type and max, with no refresh value.
-        JoinPoint joinPoint = Factory.makeJP(adListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), callback});
+        JoinPoint joinPoint = Factory.makeJP(adListPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3294,7 +3292,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(adListRefreshPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+        JoinPoint joinPoint = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3304,7 +3302,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(adListSinglePoint, (Object) null, (Object) null, Conversions.intObject(adType), callback);
+        JoinPoint joinPoint = Factory.makeJP(adListSinglePoint, null, null, Conversions.intObject(adType), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3312,13 +3310,13 @@ public class RequestManager {
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback callback) {
         // Six entries, with ints and Strings interleaved as declared. A swap between rankType and
         // page would still compile, because both box to Integer.
-        JoinPoint joinPoint = Factory.makeJP(localRankingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, callback});
+        JoinPoint joinPoint = Factory.makeJP(localRankingPoint, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3326,37 +3324,37 @@ public class RequestManager {
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback callback) {
         // Here page comes before cateId, the reverse of the usual order elsewhere. The array
         // follows the declaration, not a convention.
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cateId, callback});
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandCat, callback});
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandCat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, (Object) null, (Object) null, brandId, callback);
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brandId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superAdListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(superAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3364,19 +3362,19 @@ public class RequestManager {
     public static void multiCleanCollect(@Query("origin_ids") String originIds, SimpleHttpCallback callback) {
         // originIds is a single String query value. Combining several ids into it is the caller's
         // job.
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, (Object) null, (Object) null, originIds, callback);
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, originIds, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(materialCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(materialCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(commentIntroducePoint, (Object) null, (Object) null, originId, callback);
+        JoinPoint joinPoint = Factory.makeJP(commentIntroducePoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3453,7 +3451,7 @@ public class RequestManager {
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // The arguments follow the parameter order: origin_id first, then the callback. A
         // parameter added to the signature needs adding here at the same position.
-        JoinPoint makeJP = Factory.makeJP(goodsCommentListPoint, (Object) null, (Object) null, origin_id, callback);
+        JoinPoint makeJP = Factory.makeJP(goodsCommentListPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3556,7 +3554,7 @@ public class RequestManager {
                                    SimpleHttpCallback callback) {
         // hot and union_type are ints and go through Conversions.intObject. date and compare are passed
         // unchanged. The order matches the signature.
-        JoinPoint makeJP = Factory.makeJP(orderProfitPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
+        JoinPoint makeJP = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3566,7 +3564,7 @@ public class RequestManager {
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
         // orderPie has no union_type, unlike orderProfit and cateSale.
-        JoinPoint makeJP = Factory.makeJP(orderPiePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, callback});
+        JoinPoint makeJP = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3578,7 +3576,7 @@ public class RequestManager {
                                 @Query("union_type") int union_type, SimpleHttpCallback callback) {
         // Here date comes before union_type. This matches this signature, not orderProfit, where
         // union_type comes before date.
-        JoinPoint makeJP = Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
+        JoinPoint makeJP = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3592,7 +3590,7 @@ public class RequestManager {
                                    SimpleHttpCallback callback) {
         // Every int parameter here goes through Conversions.intObject, which is five of the seven entries.
         // Only date and the callback are passed directly.
-        JoinPoint makeJP = Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
+        JoinPoint makeJP = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4028,51 +4026,51 @@ public class RequestManager {
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
         // The two nulls are the join point's "this" and "target". Both are null because these are
         // static methods with no receiving instance.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback simpleHttpCallback) {
         // The step count travels as a String, so any formatting of the number is done by the
         // caller before this point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, step_nums, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, step_nums, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, step_id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, step_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, reward_id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback simpleHttpCallback) {
         // Conversions.intObject boxes the primitive int week_day so it can sit in the Object argument
         // list. Every int parameter in this class goes through it for the same reason.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(week_day), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgPoint, (Object) null, (Object) null, xxx, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgPoint, null, null, xxx, simpleHttpCallback));
     }
 
     // 睡眠 - Sleep
@@ -4087,44 +4085,44 @@ public class RequestManager {
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
         // The endpoint path ends in addMammon while the method is named sleepCreateInvite. Callers
         // reach it by the method name, and the request goes to the annotated path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInvitePoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInvitePoint, null, null, simpleHttpCallback));
     }
 
     // 首页列表 - Home feed
@@ -4132,7 +4130,7 @@ public class RequestManager {
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String urlType, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, (Object) null, (Object) null, urlType, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, urlType, simpleHttpCallback));
     }
 
     //考拉商品
@@ -4160,8 +4158,6 @@ public class RequestManager {
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId,
                                          SimpleHttpCallback simpleHttpCallback) {
-        // Plain null here has the same effect as the (Object) null casts used elsewhere. Both fill
-        // the "this" and "target" slots.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getKaoLaGoodsInfoPoint, null, null,
                 goodsId, simpleHttpCallback));
     }
@@ -4216,9 +4212,7 @@ public class RequestManager {
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
-        // The (Object) casts only select the Object-typed Factory.makeJP overload. They do not change
-        // the values passed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimePoint, (Object) null, (Object) null, (Object) time, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimePoint, null, null, time, simpleHttpCallback));
     }
 
     @NetRequest("/api/team_fans/fansList")
@@ -4233,29 +4227,29 @@ public class RequestManager {
         // Seven request values plus the callback go into an Object[]. Only page is an int, so it
         // is the only value boxed through Conversions.intObject. The array order must follow the declared
         // parameters: fansLevel, search, time, uid, level, userType, page.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{
                 fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback
         }));
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankPoint, (Object) null, (Object) null, (Object) subdivisionId, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailPoint, (Object) null, (Object) null, (Object) origin_id, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
@@ -4265,7 +4259,7 @@ public class RequestManager {
                                        @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
         // type comes first in both the signature and the array. If a parameter is reordered, this
         // array must be reordered with it, or values will land under the wrong query keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{
                 Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback
         }));
     }
@@ -4276,39 +4270,39 @@ public class RequestManager {
         // Two values plus the callback are still wrapped in an Object[] here. This works the same
         // as the three-argument form, since the join point receives the same ordered arguments
         // either way.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{
                 uniqueId, uniqueType, simpleHttpCallback
         }));
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // page and pageSize are both primitive ints and are boxed in the order declared.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSalePoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSalePoint, null, null, new Object[]{
                 Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback
         }));
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoPoint, (Object) null, (Object) null, (Object) orderGoodsId, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoPoint, null, null, orderGoodsId, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingPoint, (Object) null, (Object) null, (Object) orderGoodsId, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingPoint, null, null, orderGoodsId, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonPoint, (Object) null, (Object) null, (Object) cargoStatus, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonPoint, null, null, cargoStatus, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart applyRefundPoint = null;
@@ -4322,7 +4316,7 @@ public class RequestManager {
         // refundType and refundShipping are ints and are boxed in place. All other values,
         // including refund_money, are passed as Strings just as the caller supplies them. The ten
         // entries must stay in declaration order with the callback last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundPoint, null, null, new Object[]{
                 orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay,
                 Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback
         }));
@@ -4332,7 +4326,7 @@ public class RequestManager {
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelPoint, (Object) null, (Object) null, (Object) orderGoodsId, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelPoint, null, null, orderGoodsId, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart refundEditPoint = null;
@@ -4346,7 +4340,7 @@ public class RequestManager {
         // This takes the same parameter list and array layout as applyRefund, but sends to the
         // refundEdit path. A change to one method's fields needs the matching change in the other
         // to keep the two requests aligned.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditPoint, null, null, new Object[]{
                 orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay,
                 Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback
         }));
@@ -4359,7 +4353,7 @@ public class RequestManager {
                                      @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // The order is orderGoodsId, describe, vouchers, callback. refundProve uses the identical
         // layout with a different path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformPoint, null, null, new Object[]{
                 orderGoodsId, describe, vouchers, simpleHttpCallback
         }));
     }
@@ -4369,7 +4363,7 @@ public class RequestManager {
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProvePoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProvePoint, null, null, new Object[]{
                 orderGoodsId, describe, vouchers, simpleHttpCallback
         }));
     }
@@ -4383,7 +4377,7 @@ public class RequestManager {
                                      SimpleHttpCallback simpleHttpCallback) {
         // Six String values are followed by the callback, in the order the courier fields are
         // declared.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierPoint, null, null, new Object[]{
                 orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback
         }));
     }
@@ -4392,14 +4386,14 @@ public class RequestManager {
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart smartscanCfgPoint = null;
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
@@ -4408,7 +4402,7 @@ public class RequestManager {
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplierCode, SimpleHttpCallback simpleHttpCallback) {
         // type is the only int and is boxed first. The five String identifiers follow in
         // declaration order, with the callback last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPagePoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{
                 Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, simpleHttpCallback
         }));
     }
@@ -4417,7 +4411,7 @@ public class RequestManager {
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
@@ -4426,7 +4420,7 @@ public class RequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // originId comes before the boxed type here, the reverse of shareActivityInfo. Each array
         // follows its own method's parameter order, not a shared layout.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{
                 originId, Conversions.intObject(type), simpleHttpCallback
         }));
     }
@@ -4435,7 +4429,7 @@ public class RequestManager {
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{
                 Conversions.intObject(type), shareUrl, simpleHttpCallback
         }));
     }
@@ -4444,28 +4438,28 @@ public class RequestManager {
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart checkJoinPoint = null;
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart expressCompanyPoint = null;
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart customAdConfigPoint = null;
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart customAdTaskPoint = null;
@@ -4473,7 +4467,7 @@ public class RequestManager {
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int typeNew, SimpleHttpCallback simpleHttpCallback) {
         // goodsId is followed by the boxed typeNew, sent under the query key "type_new".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskPoint, null, null, new Object[]{
                 goodsId, Conversions.intObject(typeNew), simpleHttpCallback
         }));
     }
