@@ -644,7 +644,7 @@ public class RequestManager {
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 2033);
         // This is the one-argument overload of editUserInfo, with (wechat_id, callback). The
-        // five-argument form is recorded separately at line 511.
+        // five-argument form is recorded separately.
         editUserInfoWechatIdPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.melvazo.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
@@ -768,7 +768,7 @@ public class RequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
                 "void"), 2311);
         // getAdList has three overloads: (ad_type, max), (ad_type, max, refresh) and (ad_type).
-        // They are recorded at lines 669, 673 and 681, and each one is kept in its own field.
+        // Each one is kept in its own field.
         adListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.melvazo.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
@@ -923,7 +923,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getAgentTypeList", "com.melvazo.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2591);
         // getAgentOrderList has two overloads. This one takes (page, status, order_type, order_sn,
-        // order_time). The billing form at line 820 takes (page, order_type, order_sn, billing_id,
+        // order_time). The billing form takes (page, order_type, order_sn, billing_id,
         // is_from_partner).
         agentOrderByStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.melvazo.app.manager.RequestManager",
@@ -1299,7 +1299,7 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 503);
         // register is overloaded. This form adds a leading int ym_login in front of the six String
-        // values used by the form at line 1192.
+        // values used by the other form.
         registerWithLoginJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.melvazo.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1339,8 +1339,8 @@ public class RequestManager {
                 factory.makeMethodSig("9", "inviteSharePics", "com.melvazo.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:forceUpdate:encode:callback", "", "void"), 594);
-        // commoditySharePics is overloaded. This form has supplier_code in second place. The form
-        // at line 1230 leaves it out, so its "type" moves up to second place.
+        // commoditySharePics is overloaded. This form has supplier_code in second place. The
+        // other form leaves it out, so its "type" moves up to second place.
         commoditySharePicsPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.melvazo.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1474,7 +1474,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "withdrawAgencyWallet", "com.melvazo.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 895);
-        // Here page is a String, unlike the int page used by incomeList at line 1250.
+        // Here page is a String, unlike the int page used by incomeList.
         incomeListCreditcardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeListCreditcard", "com.melvazo.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"),
